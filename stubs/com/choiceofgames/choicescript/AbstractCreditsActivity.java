@@ -1,0 +1,5 @@
+// Stand-in for the game library's class.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractCreditsActivity extends android.app.Activity {
+}
